@@ -15,7 +15,7 @@ public class Reward_activityTest {
     private final Reward_activity dialog = new Reward_activity(Robolectric.buildActivity(Activity.class).setup().get());
 
     @Test
-    public void showsUntitledWrappedDialog() {
+    public void showsWrappedDialog() {
         dialog.show();
         assertTrue(dialog.isShowing());
         assertEquals(WRAP_CONTENT, dialog.getWindow().getAttributes().width);
